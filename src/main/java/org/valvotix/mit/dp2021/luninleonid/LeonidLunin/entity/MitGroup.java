@@ -1,0 +1,11 @@
+package org.valvotix.mit.dp2021.luninleonid.LeonidLunin.entity;
+
+import jakarta.persistence.*;
+
+@Entity
+public class MitGroup {
+    @Id
+    @GeneratedValue
+    public Integer id;
+    public String name;
+}
