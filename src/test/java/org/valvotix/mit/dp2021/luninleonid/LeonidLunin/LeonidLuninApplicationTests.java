@@ -28,6 +28,7 @@ class LeonidLuninApplicationTests {
         create("/mark", "{\"student\":\"/student/1\",\"lesson\":\"/lesson/1\",\"mark\":5}");
         mvc.perform(get("/student/1/group")).andExpect(jsonPath("$.name").value("MIT-1"));
         mvc.perform(get("/lesson")).andExpect(jsonPath("$._embedded.lesson[0].name").value("Java"));
-        mvc.perform(get("/mark/1_1")).andExpect(jsonPath("$.mark").value(5));
+        mvc.perform(get("/mark/1_1")).andExpect(jsonPath("$.mark").value(5))
+                .andExpect(jsonPath("$._links.self.href").value("http://localhost/mark/1_1"));
     }
 }
